@@ -22,6 +22,7 @@ public class FactionRequest extends JavaPlugin
 
   public void onEnable()
   {
+    Plugin = this;
     PluginDescriptionFile pdffile = getDescription();
     this.logger.info(new StringBuilder().append(pdffile.getName()).append(" Version ").append(pdffile.getVersion()).append(" has been enabled!").toString());   
   }
