@@ -17,14 +17,14 @@ public class FactionRequest extends JavaPlugin
   
   public void onDisable() {
     PluginDescriptionFile pdffile = getDescription();
-    this.logger.info(new StringBuilder().append(pdffile.getName()).append(" Has Been Disabled!").toString());
+    this.logger.info(pdffile.getName() + " Has Been Disabled!");
   }
 
   public void onEnable()
   {
     Plugin = this;
     PluginDescriptionFile pdffile = getDescription();
-    this.logger.info(new StringBuilder().append(pdffile.getName()).append(" Version ").append(pdffile.getVersion()).append(" has been enabled!").toString());   
+    this.logger.info(pdffile.getName() + " Version " + pdffile.getVersion() + " has been enabled!");   
   }
   
   public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
