@@ -4,7 +4,9 @@ package org.bukkit.plugin.java;
 import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin {
+  private final PluginDescriptionFile description = new PluginDescriptionFile(getClass().getResourceAsStream("/plugin.yml"));
+
   public PluginDescriptionFile getDescription() {
-    return new PluginDescriptionFile(getClass().getResourceAsStream("/plugin.yml"));
+    return description;
   }
 }
